@@ -26,7 +26,7 @@ public class Bukkit
             fade.type = physics.type = Material.valueOf(args[i + 1]);
             listener.hydrate(fade);
             listener.hydrate2(physics);
-            System.out.println(fade.cancelled + " " + physics.cancelled + " " + physics.data);
+            System.out.println(fade.cancelled + " " + physics.cancelled + " " + (fade.data & physics.data));
         }
         main.onDisable();
     }
